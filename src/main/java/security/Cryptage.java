@@ -100,7 +100,7 @@ public static String Crypt(String Str){
 			d1 = alphabet.substring(s, s+1);
 			h = h.concat (d1);
 		} else {
-			s2 = s + 3;
+			s2 = (s + 3) % (alphabet.length() - 2);
 			d2 = alphabet.substring(s2, s2+1);
 			h = h.concat (d2);
 		}
@@ -126,7 +126,7 @@ public static String RevCrypt(String Str) {
 			d1 = alphabet.substring(s,s+1 );
 			h = h.concat (d1);
 		} else {
-			s2 = s - 3;
+			s2 = (s - 3 + alphabet.length() - 2) % (alphabet.length() - 2);
 			d2 = alphabet.substring(s2, s2+1)  ;
 			h = h.concat (d2);
 		}
