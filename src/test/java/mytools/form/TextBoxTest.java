@@ -35,12 +35,16 @@ public class TextBoxTest {
 		assertEquals("Format de Données Incorrect", dialogue.message);
 		assertEquals("", box.getText());
 
+		dialogue.message = null;
 		box.setText("x");
 		assertEquals(0f, box.ConvFloat(box.getText()), 0f);
+		assertEquals("Format de Données Incorrect", dialogue.message);
 		assertEquals("", box.getText());
 
+		dialogue.message = null;
 		box.setText("y");
 		assertEquals(0d, box.ConvDouble(box.getText()), 0d);
+		assertEquals("Format de Données Incorrect", dialogue.message);
 		assertEquals("", box.getText());
 	}
 }
