@@ -44,7 +44,9 @@ public class Cryptage {
           indcar = alphabet.indexOf(car);  // indcar = 5,6,33...
           int incar = indcar + Clef;
           
-          if (incar < alphabet.length())
+          if (indcar < 0)  // caractère absent de alphabet (chiffre, accent...) : inchangé
+         	  Cesar = Cesar + car;
+          else if (incar < alphabet.length())
          	  Cesar = Cesar + alphabet.substring(incar, incar+1);
           else  {
          	  int incar2 = incar - alphabet.length();
@@ -63,7 +65,9 @@ public class Cryptage {
 	  for (int i = 0; i < Chaine.length(); i++) {
          String car =  Chaine.substring(i, i+1);
          indcar = alphabet.indexOf(car);
-         if ((indcar - Clef)  < 0 ) {
+         if (indcar < 0)  // caractère absent de alphabet : inchangé
+        	 deCesar = deCesar + car;
+         else if ((indcar - Clef)  < 0 ) {
         	 int incar = indcar + alphabet.length() - Clef;
         	  deCesar = deCesar + alphabet.substring(incar, incar+1);
          }
@@ -96,8 +100,8 @@ public static String Crypt(String Str){
 	for (int i = 1; i <= lo1; i++) {  
 		car1 = d.substring(i-1,i );
 		s = alphabet.indexOf(car1);
-		if (s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			d1 = alphabet.substring(s, s+1);
+		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
+			d1 = car1;  // caractère absent de alphabet, ou l'un des deux derniers : inchangé
 			h = h.concat (d1);
 		} else {
 			s2 = (s + 3) % (alphabet.length() - 2);
@@ -122,8 +126,8 @@ public static String RevCrypt(String Str) {
 	for (int i = 1; i <= lo1; i++) {  
 		car1 = j.substring(i-1,i );
 		s = alphabet.indexOf(car1);
-		if (s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			d1 = alphabet.substring(s,s+1 );
+		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
+			d1 = car1;
 			h = h.concat (d1);
 		} else {
 			s2 = (s - 3 + alphabet.length() - 2) % (alphabet.length() - 2);
@@ -149,7 +153,10 @@ public static String Polymorphe (String str) {
 	for ( int i = 0; i < miseForme.length(); i++) {
 		Car = miseForme.substring(i, i+1);
 		indCar = alphabet.indexOf(Car);
-		carCrypt = caracteres[indCar];
+		if (indCar < 0)  // caractère absent de alphabet : doublé, RevPoly le rend
+			carCrypt = Car + Car;
+		else
+			carCrypt = caracteres[indCar];
 		motCrypt = motCrypt + carCrypt;
 	}
 	return motCrypt;
@@ -165,10 +172,14 @@ public static String RevPoly (String str) {
 	     for(int i = 0; i < str.length(); i = i + 2)
 	      {
 	          Car = str.substring(i, i+2);
+	          indCar = -1;
 	          for (int j=0; j < caracteres.length ; j ++)
 	        	  if ( Car.equals(caracteres[j]))
 	        		  indCar = j;
-	          cardeCrypt = alphabet.substring(indCar, indCar+1);           
+	          if (indCar < 0)  // bloc absent de caracteres : caractère doublé par Polymorphe
+	        	  cardeCrypt = Car.substring(0, 1);
+	          else
+	        	  cardeCrypt = alphabet.substring(indCar, indCar+1);           
 	          motdeCrypt = motdeCrypt + cardeCrypt;
 	      }
 	      return motdeCrypt;

@@ -12,6 +12,9 @@ public class CryptageTest {
 		// '(' et ')' passent la fin de alphabet et reviennent au début
 		assertEquals("bvdoxwc", Cryptage.CryptCesar("(Salut)", 3));
 		assertEquals("(salut)", Cryptage.RevCesar("bvdoxwc", 3));
+		// un caractère absent de alphabet reste tel quel
+		assertEquals("oadq*2", Cryptage.CryptCesar("L'an 2", 3));
+		assertEquals("l'an 2", Cryptage.RevCesar("oadq*2", 3));
 	}
 
 	@Test
@@ -19,6 +22,8 @@ public class CryptageTest {
 		assertEquals("ochdx", Cryptage.Crypt("L'eau"));
 		assertEquals("l'eau", Cryptage.RevCrypt("ochdx"));
 		assertEquals("()", Cryptage.Crypt("()"));
+		assertEquals("ocdq*2", Cryptage.Crypt("L'an 2"));
+		assertEquals("l'an 2", Cryptage.RevCrypt("ocdq*2"));
 		assertEquals(Cryptage.alphabet, Cryptage.RevCrypt(Cryptage.Crypt(Cryptage.alphabet)));
 	}
 
@@ -26,6 +31,9 @@ public class CryptageTest {
 	public void polymorphe() {
 		assertEquals(".11.2.", Cryptage.Polymorphe("Abc"));
 		assertEquals("abc", Cryptage.RevPoly(".11.2."));
+		// un caractère absent de alphabet est doublé
+		assertEquals("f.w..1h.*.22", Cryptage.Polymorphe("L'an 2"));
+		assertEquals("l'an 2", Cryptage.RevPoly("f.w..1h.*.22"));
 	}
 
 	@Test
