@@ -191,7 +191,7 @@ public static String RevPoly (String str) {
 //******************************************************************************************
 // Chiffrement MD5 qui retourne une chaine en hexadécimal
   public static String Chiffrement (String key) {
-    byte[] uniqueKey = key.getBytes(); ;
+    byte[] uniqueKey = key.getBytes();
     byte[] hash = null;
       //  calcul de l'empreinte MD5
       try { hash = MessageDigest.getInstance("MD5").digest(uniqueKey); }

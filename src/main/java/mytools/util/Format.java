@@ -22,7 +22,7 @@ public class Format {
 	 }
 
 	 public static float ConvFloat (String str)
-	 { float n = (float) 0;
+	 { float n = 0;
 	   try 
 	    {  n = Float.parseFloat(str);
 	     // returns the float value represented by the string str.
