@@ -89,11 +89,9 @@ public class Cryptage {
 public static String Crypt(String Str){
 	String d = Str.toLowerCase(); 
 	int lo1 = d.length();
-	String  d1 = null;
 	String  car1 = null;
 	int s;     //s : pour gagner l'index du caractere parmis celles de "alphabet "
 	int s2;
-	String d2;
 	String h ="";
 	 
 
@@ -101,12 +99,10 @@ public static String Crypt(String Str){
 		car1 = d.substring(i-1,i );
 		s = alphabet.indexOf(car1);
 		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			d1 = car1;  // caractère absent de alphabet, ou l'un des deux derniers : inchangé
-			h = h.concat (d1);
+			h = h.concat (car1);  // caractère absent de alphabet, ou l'un des deux derniers : inchangé
 		} else {
 			s2 = (s + 3) % (alphabet.length() - 2);
-			d2 = alphabet.substring(s2, s2+1);
-			h = h.concat (d2);
+			h = h.concat (alphabet.substring(s2, s2+1));
 		}
 	}
 	return h;
@@ -116,23 +112,19 @@ public static String Crypt(String Str){
 public static String RevCrypt(String Str) {
 	String j = Str.toLowerCase();
 	int lo1 = j.length();
-	String  d1 = null;
 	String  car1 = null;
 	int s;
 	int s2;
-	String d2;
 	String h ="";
 
 	for (int i = 1; i <= lo1; i++) {  
 		car1 = j.substring(i-1,i );
 		s = alphabet.indexOf(car1);
 		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			d1 = car1;
-			h = h.concat (d1);
+			h = h.concat (car1);
 		} else {
 			s2 = (s - 3 + alphabet.length() - 2) % (alphabet.length() - 2);
-			d2 = alphabet.substring(s2, s2+1)  ;
-			h = h.concat (d2);
+			h = h.concat (alphabet.substring(s2, s2+1));
 		}
 	}
 	return h;
