@@ -87,47 +87,47 @@ public class Cryptage {
 //
 
 public static String Crypt(String Str){
-	String d = Str.toLowerCase(); 
-	int lo1 = d.length();
-	String  car1 = null;
+	String Chaine = Str.toLowerCase(); 
+	int longueur = Chaine.length();
+	String  car = null;
 	int s;     //s : pour gagner l'index du caractere parmis celles de "alphabet "
 	int s2;
-	String h ="";
+	String motCrypt ="";
 	 
 
-	for (int i = 1; i <= lo1; i++) {  
-		car1 = d.substring(i-1,i );
-		s = alphabet.indexOf(car1);
+	for (int i = 1; i <= longueur; i++) {  
+		car = Chaine.substring(i-1,i );
+		s = alphabet.indexOf(car);
 		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			h = h.concat (car1);  // caractère absent de alphabet, ou l'un des deux derniers : inchangé
+			motCrypt = motCrypt.concat (car);  // caractère absent de alphabet, ou l'un des deux derniers : inchangé
 		} else {
 			s2 = (s + 3) % (alphabet.length() - 2);
-			h = h.concat (alphabet.substring(s2, s2+1));
+			motCrypt = motCrypt.concat (alphabet.substring(s2, s2+1));
 		}
 	}
-	return h;
+	return motCrypt;
 }
 
 //  décryptage de Crypt
 public static String RevCrypt(String Str) {
-	String j = Str.toLowerCase();
-	int lo1 = j.length();
-	String  car1 = null;
+	String Chaine = Str.toLowerCase();
+	int longueur = Chaine.length();
+	String  car = null;
 	int s;
 	int s2;
-	String h ="";
+	String motdeCrypt ="";
 
-	for (int i = 1; i <= lo1; i++) {  
-		car1 = j.substring(i-1,i );
-		s = alphabet.indexOf(car1);
+	for (int i = 1; i <= longueur; i++) {  
+		car = Chaine.substring(i-1,i );
+		s = alphabet.indexOf(car);
 		if (s == -1 || s == alphabet.length() || s == alphabet.length()-1 || s == alphabet.length()-2) {
-			h = h.concat (car1);
+			motdeCrypt = motdeCrypt.concat (car);
 		} else {
 			s2 = (s - 3 + alphabet.length() - 2) % (alphabet.length() - 2);
-			h = h.concat (alphabet.substring(s2, s2+1));
+			motdeCrypt = motdeCrypt.concat (alphabet.substring(s2, s2+1));
 		}
 	}
-	return h;
+	return motdeCrypt;
 }
 
 //***********************************************************************
